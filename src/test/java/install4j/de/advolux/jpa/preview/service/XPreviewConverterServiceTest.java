@@ -2,7 +2,6 @@ package install4j.de.advolux.jpa.preview.service;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +14,7 @@ public class XPreviewConverterServiceTest {
    public void mainStartsTheServiceAndAppendsItsOutputToTheLog() throws Exception {
       // The runtime puts the logs beside the executable that this property names.
       Path dir = Files.createTempDirectory("launcher");
-      System.setProperty("exe4j.moduleName", new File(dir.toFile(), "AdvoluxDocPreviewService").getPath());
+      System.setProperty("exe4j.moduleName", dir.resolve("AdvoluxDocPreviewService").toString());
       PrintStream out = System.out;
       PrintStream err = System.err;
       try {
